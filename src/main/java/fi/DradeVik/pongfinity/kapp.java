@@ -17,15 +17,12 @@ public class kapp extends Application {
         boolean showAlert = true;
 
         // No toast when the data directory of com.kkptech.kkpsy is present
-        {
-            File appDir = null;
-            File sdCardDir = Environment.getExternalStorageDirectory();
-            // If external storage yields no directory, the toast is still shown.
-            if (sdCardDir != null) {
-                appDir = new File(sdCardDir.getPath() + "/Android/data/com.kkptech.kkpsy");
-                if (appDir.exists()) {
-                    showAlert = false;
-                }
+        File sdCardDir = Environment.getExternalStorageDirectory();
+        // If external storage yields no directory, the toast is still shown.
+        if (sdCardDir != null) {
+            File appDir = new File(sdCardDir.getPath() + "/Android/data/com.kkptech.kkpsy");
+            if (appDir.exists()) {
+                showAlert = false;
             }
         }
 
