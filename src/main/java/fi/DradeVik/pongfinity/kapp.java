@@ -27,10 +27,10 @@ public class kapp extends Application {
         }
 
         if (showAlert) {
-            final String tt = "5pu05aSa57K+5b2p5ri45oiP6K+36K6/6ZeuIHd3dy5rdWt1cGFvLmNvbQ==";
+            final String encodedMessage = "5pu05aSa57K+5b2p5ri45oiP6K+36K6/6ZeuIHd3dy5rdWt1cGFvLmNvbQ==";
             // The text is stored Base64-encoded and decoded with the platform default charset
             // before display.
-            String s = new String(Base64.decode(tt.getBytes(), Base64.DEFAULT));
+            String s = new String(Base64.decode(encodedMessage.getBytes(), Base64.DEFAULT));
             Toast.makeText(this, s, Toast.LENGTH_LONG).show();
             // The same toast is queued twice, so the message shows for about two long toast
             // periods.
